@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+public interface RenderLayerParent<T, M> {
+    M getModel();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Curios.
+package top.theillusivec4.curios.api.type.capability;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+public interface ICurio {
+    ItemStack getStack();
+    SoundInfo getEquipSound(SlotContext slotContext);
+    record SoundInfo(Object soundEvent, float volume, float pitch) {}
+}
