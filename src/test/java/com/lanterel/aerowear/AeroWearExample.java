@@ -10,6 +10,8 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.CuriosCapability;
+import top.theillusivec4.curios.api.SlotContext;
 
 // Example host: starts AeroWear as NeoForge would, then prints what its jobs give.
 public class AeroWearExample {
@@ -23,7 +25,9 @@ public class AeroWearExample {
         modEventBus.post(new FMLCommonSetupEvent());
         LivingEntity player = new LivingEntity();
         System.out.println(GogglesItem.isWearingGoggles(player));
-        CuriosApi.getCuriosInventory(player).get().stacks.add(new ItemStack(goggles));
+        ItemStack stack = new ItemStack(goggles);
+        CuriosApi.getCuriosInventory(player).get().stacks.add(stack);
         System.out.println(GogglesItem.isWearingGoggles(player));
+        System.out.println(CuriosCapability.ITEM.get(goggles).apply(stack, null).getEquipSound(new SlotContext(player)));
     }
 }
