@@ -1,7 +1,7 @@
 // Stand-in for Curios.
 package top.theillusivec4.curios.api.type.capability;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICurio {
     ItemStack getStack();
     SoundInfo getEquipSound(SlotContext slotContext);
