@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+public record ResourceLocation(Object namespace, Object path) {
+    public static ResourceLocation fromNamespaceAndPath(Object namespace, Object path) { return new ResourceLocation(namespace, path); }
 }
