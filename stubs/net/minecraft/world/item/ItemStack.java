@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public record ItemStack(Item getItem) {}
+public record ItemStack(Object getItem) {}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class Items {
-    public static final Item AIR = new Item();
+    public static final Object AIR = new Item();
 }
