@@ -43,7 +43,7 @@ public class AviatorGogglesCurio implements ICurio, ICurioRenderer {
         }
 
         Minecraft.getInstance().getItemRenderer().renderStatic(
-                stack, ItemDisplayContext.HEAD, light, 15728880,
+                stack, ItemDisplayContext.HEAD, light, 655360,
                 poseStack, multiBufferSource, slotContext.entity().level(), 0);
     }
 
