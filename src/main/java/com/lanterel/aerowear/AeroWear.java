@@ -12,7 +12,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 @Mod(AeroWear.MOD_ID)
@@ -30,11 +29,9 @@ public class AeroWear {
             Item gogglesItem = BuiltInRegistries.ITEM.get(GOGGLES_ID);
             // Goggles worn in a Curios slot also count as worn goggles
             GogglesItem.addIsWearingPredicate(player -> {
-                Optional<ICuriosItemHandler> optional = CuriosApi.getCuriosInventory(player);
-                if (optional.isEmpty()) return false;
-                ICuriosItemHandler inventory = optional.get();
-                Optional<SlotResult> result = inventory.findFirstCurio(stack -> stack.getItem() == gogglesItem);
-                return result.isPresent();
+                Optional<ICuriosItemHandler> inventory = CuriosApi.getCuriosInventory(player);
+                if (inventory.isEmpty()) return false;
+                return inventory.get().findFirstCurio(stack -> stack.getItem() == gogglesItem).isPresent();
             });
         });
     }
